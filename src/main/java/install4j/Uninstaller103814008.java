@@ -35,8 +35,8 @@ public final class Uninstaller103814008 {
     /**
      * Builds a fresh Properties on each call, with each value stored as a string.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
